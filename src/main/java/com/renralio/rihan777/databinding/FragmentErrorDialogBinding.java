@@ -73,8 +73,8 @@ public final class FragmentErrorDialogBinding {
         break missingId;
       }
 
-      // rootView is passed twice, which keeps rootView and ly identical.
-      return new FragmentErrorDialogBinding((LinearLayout) rootView, ly, ok, tvError);
+      // ly is passed as both rootView and ly, which keeps the two identical.
+      return new FragmentErrorDialogBinding(ly, ly, ok, tvError);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
